@@ -1,0 +1,5 @@
+// Stand-in for the game's hand.
+package net.minecraft;
+
+public enum class_1268 {
+}
