@@ -19,6 +19,5 @@ public interface EntityInteractionAction {
      * @param world  The world in which the entity is located.
      * @param hand   The hand the player is using to interact with the entity.
      */
-    void perform(class_1309 target, class_1657 player, class_3218 world, class_1268
-            hand);
+    void perform(class_1309 target, class_1657 player, class_3218 world, class_1268 hand);
 }
